@@ -1,15 +1,22 @@
 package io.github.welvatia.sturdy_elytras;
 
+import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1304;
 import net.minecraft.class_1770;
 import net.minecraft.class_1799;
 import net.minecraft.class_1886;
 import net.minecraft.class_1887;
+import net.minecraft.class_2378;
 import net.minecraft.class_5819;
 
-public class SturdynessEnchantment extends class_1887 {
+public class SturdynessEnchantment extends class_1887 implements ModInitializer {
     public SturdynessEnchantment() {
         super(class_1887.class_1888.field_9091, class_1886.field_9082, new class_1304[]{class_1304.field_6174});
+    }
+
+    @Override
+    public void onInitialize() {
+        class_2378.method_10226(class_2378.field_11160, "sturdy_elytras:sturdyness", this);
     }
 
     @Override

@@ -44,8 +44,8 @@ public class SturdynessEnchantment extends class_1887 implements ModInitializer 
     /**
      * Any stack whose item is not a class_1770 returns false before random is used.
      */
-    public static boolean shouldPreventDamage(class_1799 item, int level, class_5819 random) {
-        if (!(item.method_7909() instanceof class_1770)) 
+    public static boolean shouldPreventDamage(class_1799 stack, int level, class_5819 random) {
+        if (!(stack.method_7909() instanceof class_1770)) 
             return false;
 
         // damage is prevented with probability level / (level + 1)
